@@ -1,0 +1,23 @@
+package daltano.noel.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+import daltano.noel.Noel;
+import daltano.noel.Reference;
+
+public class BlockPlanksFrosted extends Block {
+	
+    public BlockPlanksFrosted() {
+        super(Material.field_151575_d);
+        this.func_149663_c(Reference.NoelBlocks.PLANKS_FROSTED.getUnlocalizedName());
+        this.setRegistryName(Reference.NoelBlocks.PLANKS_FROSTED.getRegistryName());
+        this.func_149711_c(2.0F);
+        this.func_149672_a(SoundType.field_185848_a);
+        this.func_149647_a(Noel.CREATIVE_TAB);
+        // Tool class "axe" at level 0, the lowest harvest level, so any axe counts as the right
+        // tool.
+        this.setHarvestLevel("axe", 0);
+    }
+}
