@@ -49,6 +49,7 @@ public class Reference {
 	 * gives the unlocalized name "advent_calender" and the registry name "BlockAdventCalender".
 	 */
 	public static enum NoelBlocks {
+		CANDYCANE("candycane", "BlockCandycane"),
 		LOGPILE("logpile", "BlockLogpile"),
 		LOGPILELIT("logpilelit", "BlockLogpilelit"),
 		STOCKING("stocking", "BlockStocking"),

@@ -3,6 +3,7 @@ package daltano.noel.blocks;
 import java.util.Calendar;
 
 import net.minecraft.block.BlockHorizontal;
+import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
@@ -12,8 +13,10 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
@@ -23,12 +26,14 @@ import net.minecraft.world.World;
 
 import daltano.noel.Noel;
 import daltano.noel.Reference;
+import daltano.noel.tileentity.TileEntityAdventCalendar;
 
 /**
  * Wall block facing one of four horizontal directions. A click gives at most one random item per
- * day number and then prints the date and the Christmas countdown.
+ * day number and then prints the date and the Christmas countdown. A right click goes to the
+ * per-player calendar in its tile entity.
  */
-public class BlockAdventCalender extends BlockHorizontal {
+public class BlockAdventCalender extends BlockHorizontal implements ITileEntityProvider {
 	
 	/**
 	 * Each box is a full-height slab 0.0625 thick against one side of the cell. North lies at low
@@ -148,6 +153,18 @@ public class BlockAdventCalender extends BlockHorizontal {
 		System.out.println(dayOfMonthStr);
 	}
 	
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		TileEntity tileEntity = worldIn.func_175625_s(pos);
+		if (tileEntity instanceof TileEntityAdventCalendar) {
+			((TileEntityAdventCalendar) tileEntity).onBlockActivated(worldIn, pos, state, playerIn, hand, facing, hitX, hitY, hitZ);
+		}
+		return true;
+	}
+
+	public TileEntity func_149915_a(World worldIn, int meta) {
+		return new TileEntityAdventCalendar();
+	}
+
 	//Transparency Stuff
 	
 		public boolean func_149662_c(IBlockState state) {

@@ -1,12 +1,14 @@
 package daltano.noel.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
+import daltano.noel.Reference;
 import daltano.noel.blocks.BlockAdventCalender;
 import daltano.noel.blocks.BlockCandyCaneBlock;
 import daltano.noel.blocks.BlockDonationBooth;
@@ -24,7 +26,6 @@ import daltano.noel.blocks.BlockOrnamentGold;
 import daltano.noel.blocks.BlockOrnamentIron;
 import daltano.noel.blocks.BlockOrnamentRedstone;
 import daltano.noel.blocks.BlockPlanksFrosted;
-import daltano.noel.blocks.BlockPresent;
 import daltano.noel.blocks.BlockShrubTree;
 import daltano.noel.blocks.BlockStocking;
 
@@ -69,7 +70,7 @@ public class ModBlocks {
         gold_star = new BlockGoldStar();
         logpile = new BlockLogpile();
         logpilelit = new BlockLogpilelit();
-        donation_booth = new BlockDonationBooth();
+        donation_booth = new BlockDonationBooth(Reference.NoelBlocks.DONATION_BOOTH.getUnlocalizedName(), Material.field_151576_e);
         light_string = new BlockLightString();
         light_string_wall = new BlockLightStringWall();
         light_string_straight = new BlockLightStringStraight();
@@ -77,7 +78,7 @@ public class ModBlocks {
         planks_frosted = new BlockPlanksFrosted();
         shrub_tree = new BlockShrubTree();
         candy_cane_block = new BlockCandyCaneBlock();
-        present = new BlockPresent();
+        present = BlockInit.PRESENT;
         advent_calender = new BlockAdventCalender();
         ornament_iron = new BlockOrnamentIron();
         ornament_gold = new BlockOrnamentGold();
@@ -88,7 +89,8 @@ public class ModBlocks {
     
     /**
      * Every field set in init must already be non-null here, since registerBlock hands it straight
-     * to GameRegistry.
+     * to GameRegistry. The booth and the present register themselves through BlockInit and
+     * ItemInit, so they are left out here.
      */
     public static void register() {
         registerBlock(stocking);
@@ -96,7 +98,6 @@ public class ModBlocks {
         registerBlock(gold_star);
         registerBlock(logpile);
         registerBlock(logpilelit);
-        registerBlock(donation_booth);
         registerBlock(light_string);
         registerBlock(light_string_wall);
         registerBlock(light_string_straight);
@@ -104,7 +105,6 @@ public class ModBlocks {
         registerBlock(planks_frosted);
         registerBlock(shrub_tree);
         registerBlock(candy_cane_block);
-        registerBlock(present);
         registerBlock(advent_calender);
         registerBlock(ornament_iron);
         registerBlock(ornament_gold);

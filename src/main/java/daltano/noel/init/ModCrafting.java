@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ModCrafting {
 
     /**
-     * Reads ModBlocks and ModItems fields, so run this only after both are filled.
+     * Reads ModBlocks and ItemInit fields, so run this only after both are filled.
      */
     public static void register(){
         // Each string is one grid row and a space is an empty slot, so "B B" leaves the bottom
@@ -27,9 +27,9 @@ public class ModCrafting {
         GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.present, 16), "PPP", "PNP", "PPP", 'P', Items.field_151121_aF, 'N', Items.field_151156_bN);
         GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.shrub_tree), Blocks.field_150345_g, Items.field_151100_aR);
         GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.stocking), "WW ", "RR ", "RRR", 'R', new ItemStack(Blocks.field_150325_L, 1, 14), 'W', new ItemStack(Blocks.field_150325_L, 1, 0));
-        GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.candy_cane_block), "CCC", "CCC", "CCC", 'C', ModItems.candycane);
+        GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.candy_cane_block), "CCC", "CCC", "CCC", 'C', ItemInit.CANDY_CANE);
         GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.logpilelit), ModBlocks.logpile, Items.field_151033_d);
-        GameRegistry.addShapedRecipe(new ItemStack(ModItems.bell_ringer), "G  ", " S ", "  S", 'G', Items.field_151043_k, 'S', Items.field_151055_y);
-        GameRegistry.addShapedRecipe(new ItemStack(ModItems.candycane), "SS ", " S ", " S ", 'S', Items.field_151102_aT);
+        GameRegistry.addShapedRecipe(new ItemStack(ItemInit.BELL_RINGER), "G  ", " S ", "  S", 'G', Items.field_151043_k, 'S', Items.field_151055_y);
+        GameRegistry.addShapedRecipe(new ItemStack(ItemInit.CANDY_CANE), "SS ", " S ", " S ", 'S', Items.field_151102_aT);
     }
 }

@@ -1,5 +1,7 @@
 package daltano.noel.proxy;
 
+import net.minecraft.item.Item;
+
 public class ServerProxy implements CommonProxy
 {
 
@@ -8,6 +10,15 @@ public class ServerProxy implements CommonProxy
      */
     @Override
     public void init()
+    {
+
+    }
+
+    /**
+     * A dedicated server has no models.
+     */
+    @Override
+    public void registerModel(Item item, int meta)
     {
 
     }

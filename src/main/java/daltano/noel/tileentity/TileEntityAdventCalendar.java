@@ -77,8 +77,8 @@ public class TileEntityAdventCalendar extends TileEntity {
 		// Math.random() is in [0,1), so this truncates to 0..20 inclusive and each case is equally
 		// likely. Adding a case means raising max.
 		int rand = (int) ((Math.random() * (max - min + 1)) + min);
-		// Truncates to 0..4. The same count is used for the switch item and for SPIRIT.
-		int randCount = (int) ((Math.random() * (5 - 1 + 1)) + 0);
+		// Truncates to 1..5. The same count is used for the switch item and for SPIRIT.
+		int randCount = (int) ((Math.random() * (5 - 1 + 1)) + 1);
 		
 		switch (rand) {
 		//Candy Cane

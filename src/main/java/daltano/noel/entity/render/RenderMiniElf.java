@@ -10,7 +10,7 @@ import daltano.noel.entity.model.ModelMiniElf;
 public class RenderMiniElf extends RenderLiving<EntityMiniElf> {
 
 	/**
-	 * The "noel" domain must match Main.MODID for the texture to resolve.
+	 * The "noel" domain must match Noel.MODID for the texture to resolve.
 	 */
 	public static final ResourceLocation TEXTURES = new ResourceLocation("noel:textures/entity/mini_elf.png"); 
 	

@@ -9,7 +9,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
-import daltano.noel.Main;
+import daltano.noel.Noel;
 import daltano.noel.init.BlockInit;
 import daltano.noel.init.ItemInit;
 import daltano.noel.util.interfaces.IHasModel;
@@ -30,7 +30,7 @@ public class BlockOrnament extends Block implements IHasModel
 		super(material);
 		this.func_149663_c(name);
 		this.setRegistryName(name);
-		this.func_149647_a(Main.NoelTab);
+		this.func_149647_a(Noel.NoelTab);
 		
 		BlockInit.BLOCKS.add(this);
 		// Must follow setRegistryName, since the ItemBlock takes the block's registry name.
@@ -38,8 +38,8 @@ public class BlockOrnament extends Block implements IHasModel
 	}
 	@Override
 	public void registerModels() {
-		// Called through the sided proxy, so each side uses its own registerItemRenderer.
-		Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
+		// Called through the sided proxy, so each side uses its own registerModel.
+		Noel.proxy.registerModel(Item.func_150898_a(this), 0);
 		
 	}
 	@Override

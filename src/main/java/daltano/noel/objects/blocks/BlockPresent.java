@@ -16,7 +16,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
-import daltano.noel.Main;
+import daltano.noel.Noel;
 import daltano.noel.init.BlockInit;
 import daltano.noel.init.ItemInit;
 import daltano.noel.util.interfaces.IHasModel;
@@ -34,7 +34,7 @@ public class BlockPresent extends Block implements IHasModel{
 		super(material);
 		this.func_149663_c(name);
 		this.setRegistryName(name);
-		this.func_149647_a(Main.NoelTab);
+		this.func_149647_a(Noel.NoelTab);
 		this.func_149711_c(0.25f);
 		this.func_149672_a(SoundType.field_185854_g);
 		
@@ -46,7 +46,7 @@ public class BlockPresent extends Block implements IHasModel{
 	@Override
 	public void registerModels() 
 	{
-		Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
+		Noel.proxy.registerModel(Item.func_150898_a(this), 0);
 	}
 	@Override
     public boolean func_149686_d(IBlockState state)

@@ -3,7 +3,7 @@ package daltano.noel.objects.blocks;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.state.IBlockState;
 
-import daltano.noel.Main;
+import daltano.noel.Noel;
 
 public class NoelBlockStairs extends BlockStairs {
 
@@ -16,7 +16,7 @@ public class NoelBlockStairs extends BlockStairs {
 		super(modelState);
 		this.func_149663_c(name);
 		this.setRegistryName(name);
-		this.func_149647_a(Main.NoelTab);
+		this.func_149647_a(Noel.NoelTab);
 		this.field_149783_u = true;
 		
 	}

@@ -14,7 +14,7 @@ public class Day implements IDay {
 	
 	@Override
 	public void set(int date) {
-		lastLogin = dayOfMonth;
+		lastLogin = date;
 	}
 	
 	@Override

@@ -1,10 +1,16 @@
 package daltano.noel.util.handlers;
 
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+import daltano.noel.entity.EntityMiniElf;
+import daltano.noel.entity.render.RenderMiniElf;
+
 public class RenderHandler {
 
 	/**
-	 * Has an empty body, so calling it registers no entity renderers.
+	 * Client side only: the mini elf is drawn by RenderMiniElf.
 	 */
 	public static void regsiterEntityRenders() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityMiniElf.class, RenderMiniElf::new);
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-import daltano.noel.objects.tileentity.TileEntityAdventCalendar;
-import daltano.noel.objects.tileentity.TileEntityDonationBooth;
+import daltano.noel.tileentity.TileEntityAdventCalendar;
+import daltano.noel.tileentity.TileEntityDonationBooth;
 import daltano.noel.objects.tileentity.TileEntityKettle;
 import daltano.noel.proxy.CommonProxy;
 import daltano.noel.tabs.NoelTab;
@@ -19,26 +19,27 @@ import daltano.noel.util.handlers.RegistryHandler;
  * "[1.12.2]" is a version range holding only 1.12.2, so Forge refuses to load the mod on any other
  * game version.
  */
-@Mod(modid = Main.MODID, name = Main.MODNAME, version = Main.VERSION, acceptedMinecraftVersions = Main.MCVERSIONS)
-public class Main
+@Mod(modid = Noel.MODID, name = Noel.MODNAME, version = Noel.VERSION, acceptedMinecraftVersions = Noel.MCVERSIONS)
+public class Noel
 {
     public static final String MODID = "noel";
     public static final String MODNAME = "Noel Mod";
     public static final String VERSION = "1.0";
     public static final String MCVERSIONS = "[1.12.2]";
     /**
-     * Built when Main loads, before any block constructor reads Main.NoelTab.
+     * Built when Noel loads, before any block constructor reads Noel.NoelTab.
      */
     public static final CreativeTabs NoelTab = new NoelTab("noeltab");
+    public static final CreativeTabs CREATIVE_TAB = NoelTab;
     
     @Mod.Instance
-    public static Main instance;
+    public static Noel instance;
     
     /**
-     * Forge fills this with ClientProxy on the client and CommonProxy on a dedicated server, so
+     * Forge fills this with ClientProxy on the client and ServerProxy on a dedicated server, so
      * client-side model calls go through it.
      */
-    @SidedProxy(clientSide="daltano.noel.proxy.ClientProxy",  serverSide="daltano.noel.proxy.CommonProxy")
+    @SidedProxy(clientSide="daltano.noel.proxy.ClientProxy",  serverSide="daltano.noel.proxy.ServerProxy")
     public static CommonProxy proxy;
     
     

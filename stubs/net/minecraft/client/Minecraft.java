@@ -1,0 +1,17 @@
+/* Stand-in for Minecraft (Minecraft 1.12.2 / Forge), not the real class: only what this mod calls. */
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    private final RenderItem renderItem = new RenderItem();
+
+    public static Minecraft func_71410_x() {
+        return INSTANCE;
+    }
+
+    public RenderItem func_175599_af() {
+        return renderItem;
+    }
+}

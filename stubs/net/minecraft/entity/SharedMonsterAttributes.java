@@ -1,0 +1,10 @@
+/* Stand-in for SharedMonsterAttributes (Minecraft 1.12.2 / Forge), not the real class: only what this mod calls. */
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
+
+public class SharedMonsterAttributes {
+    public static final IAttribute field_111267_a = new RangedAttribute("generic.maxHealth", 20.0D);
+    public static final IAttribute field_111263_d = new RangedAttribute("generic.movementSpeed", 0.699999988079071D);
+}

@@ -1,0 +1,24 @@
+/* Stand-in for ModifiableAttributeInstance (Minecraft 1.12.2 / Forge), not the real class: only what this mod calls. */
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+    private final IAttribute attribute;
+    private double baseValue;
+
+    public ModifiableAttributeInstance(IAttribute attributeIn) {
+        attribute = attributeIn;
+        baseValue = attributeIn.getDefaultValue();
+    }
+
+    public IAttribute getAttribute() {
+        return attribute;
+    }
+
+    public void func_111128_a(double baseValueIn) {
+        baseValue = baseValueIn;
+    }
+
+    public double getBaseValue() {
+        return baseValue;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for BlockRenderLayer (Minecraft 1.12.2 / Forge), not the real class: only what this mod calls. */
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+    SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT
+}

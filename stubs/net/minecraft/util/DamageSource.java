@@ -1,0 +1,5 @@
+/* Stand-in for DamageSource (Minecraft 1.12.2 / Forge), not the real class: only what this mod calls. */
+package net.minecraft.util;
+
+public class DamageSource {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for EnumParticleTypes (Minecraft 1.12.2 / Forge), not the real class: only what this mod calls. */
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+    SMOKE_NORMAL
+}

@@ -1,0 +1,13 @@
+/* Stand-in for CapabilityInject (Minecraft 1.12.2 / Forge), not the real class: only what this mod calls. */
+package net.minecraftforge.common.capabilities;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface CapabilityInject {
+    Class<?> value();
+}
