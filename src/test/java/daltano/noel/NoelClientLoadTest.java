@@ -8,10 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -50,9 +50,10 @@ class NoelClientLoadTest {
         assertEquals(3, ForgeRegistries.SOUND_EVENTS.getKeys().size());
         assertEquals(15, GameRegistry.RECIPES.size());
 
-        assertEquals("noel:candy_cane#inventory", ModelLoader.getModel(ItemInit.CANDY_CANE, 0).toString());
-        assertEquals("noel:blockstocking#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                .getLocation(Item.func_150898_a(ModBlocks.stocking), 0).toString());
+        ItemModelMesher models = Minecraft.func_71410_x().func_175599_af().func_175037_a();
+        assertEquals("noel:candy_cane#inventory", models.getLocation(ItemInit.CANDY_CANE, 0).toString());
+        assertEquals("noel:present#inventory", models.getLocation(Item.func_150898_a(BlockInit.PRESENT), 0).toString());
+        assertEquals("noel:blockstocking#inventory", models.getLocation(Item.func_150898_a(ModBlocks.stocking), 0).toString());
         assertNotNull(RenderingRegistry.getRenderFactories().get(EntityMiniElf.class));
     }
 }

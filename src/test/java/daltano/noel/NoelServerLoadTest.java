@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -25,7 +24,6 @@ class NoelServerLoadTest {
         assertEquals(21, ForgeRegistries.BLOCKS.getKeys().size());
         assertEquals(ItemInit.ITEMS.size(), ForgeRegistries.ITEMS.getKeys().size() - 18);
         assertEquals(15, GameRegistry.RECIPES.size());
-        assertTrue(ModelLoader.getModels().isEmpty());
         assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations().isEmpty());
         assertTrue(RenderingRegistry.getRenderFactories().isEmpty());
     }

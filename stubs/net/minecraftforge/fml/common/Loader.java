@@ -13,7 +13,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -48,8 +47,7 @@ public class Loader {
             System.out.println("Recipe: " + recipe.output + " from " + recipe.inputs);
         }
         if (side == Side.CLIENT) {
-            System.out.println("Item models: " + ModelLoader.getModels().size() + ", block item renders: "
-                    + Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations().size()
+            System.out.println("Item models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations().size()
                     + ", entity renders: " + RenderingRegistry.getRenderFactories().keySet());
         }
     }

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -23,7 +24,6 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -113,7 +113,7 @@ class ItemsTest {
                 assertSame(set == 0 ? ItemInit.ARMOR_PEPPERMINT : ItemInit.ARMOR_SANTA, armor.getArmorMaterial());
                 assertEquals(reduction[i], armor.damageReduceAmount);
                 assertSame(Noel.NoelTab, armor.getCreativeTab());
-                assertEquals(armor.getRegistryName() + "#inventory", ModelLoader.getModel(armor, 0).toString());
+                assertEquals(armor.getRegistryName() + "#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(armor, 0).toString());
             }
         }
         assertEquals("noel:boots_santa", ItemInit.BOOTS_SANTA.getRegistryName().toString());
