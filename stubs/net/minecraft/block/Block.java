@@ -53,10 +53,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    public CreativeTabs getCreativeTabToDisplayOn() {
-        return displayOnCreativeTab;
-    }
-
     public Block func_149711_c(float hardness) {
         blockHardness = hardness;
         return this;

@@ -24,10 +24,6 @@ public abstract class TileEntity {
         return REGISTRY;
     }
 
-    public World getWorld() {
-        return field_145850_b;
-    }
-
     public void setWorld(World worldIn) {
         field_145850_b = worldIn;
     }

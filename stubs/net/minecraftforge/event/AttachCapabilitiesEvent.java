@@ -18,10 +18,6 @@ public class AttachCapabilitiesEvent<T> extends Event {
         obj = objIn;
     }
 
-    public Class<T> getGenericType() {
-        return type;
-    }
-
     public T getObject() {
         return obj;
     }

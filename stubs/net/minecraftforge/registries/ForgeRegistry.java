@@ -1,7 +1,6 @@
 /* Stand-in for ForgeRegistry (Minecraft 1.12.2 / Forge), not the real class: only what this mod calls. */
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -38,9 +37,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
     public Set<ResourceLocation> getKeys() {
         return entries.keySet();
-    }
-
-    public Collection<V> getValuesCollection() {
-        return entries.values();
     }
 }

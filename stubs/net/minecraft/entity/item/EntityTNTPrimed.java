@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityTNTPrimed extends Entity {
     private final EntityLivingBase tntPlacedBy;
-    private int fuse = 80;
 
     public EntityTNTPrimed(World worldIn, double x, double y, double z, EntityLivingBase igniter) {
         super(worldIn);
@@ -17,9 +16,5 @@ public class EntityTNTPrimed extends Entity {
 
     public EntityLivingBase getTntPlacedBy() {
         return tntPlacedBy;
-    }
-
-    public int getFuse() {
-        return fuse;
     }
 }

@@ -10,10 +10,6 @@ public class ModifiableAttributeInstance {
         baseValue = attributeIn.getDefaultValue();
     }
 
-    public IAttribute getAttribute() {
-        return attribute;
-    }
-
     public void func_111128_a(double baseValueIn) {
         baseValue = baseValueIn;
     }

@@ -14,14 +14,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
         name = nameIn;
     }
 
-    public Class<? extends Entity> getEntityClass() {
-        return entityClass;
-    }
-
-    public String getName() {
-        return name;
-    }
-
     /** Builds the entity through its (World) constructor, as the game does when one spawns. */
     public Entity newInstance(World world) throws ReflectiveOperationException {
         return entityClass.getConstructor(World.class).newInstance(world);
