@@ -2,11 +2,9 @@
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {
-    private final IAttribute attribute;
     private double baseValue;
 
     public ModifiableAttributeInstance(IAttribute attributeIn) {
-        attribute = attributeIn;
         baseValue = attributeIn.getDefaultValue();
     }
 

@@ -7,11 +7,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
     private final Class<? extends Entity> entityClass;
-    private final String name;
 
     public EntityEntry(Class<? extends Entity> cls, String nameIn) {
         entityClass = cls;
-        name = nameIn;
     }
 
     /** Builds the entity through its (World) constructor, as the game does when one spawns. */
