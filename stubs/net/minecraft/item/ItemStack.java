@@ -36,7 +36,7 @@ public final class ItemStack {
     }
 
     public Item func_77973_b() {
-        return item;
+        return func_190926_b() ? null : item;
     }
 
     public boolean func_190926_b() {

@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundCategory;
@@ -100,8 +101,11 @@ public class EntityPlayer extends EntityLivingBase {
         }
     }
 
-    /** A right click with the held item; the hand then holds the stack the item answers with. */
+    /** A right click with the held item; the hand then holds the stack the item answers with. An empty hand passes. */
     public ActionResult<ItemStack> useItem(EnumHand hand) {
+        if (func_184586_b(hand).func_190926_b()) {
+            return new ActionResult<>(EnumActionResult.PASS, func_184586_b(hand));
+        }
         ActionResult<ItemStack> result = func_184586_b(hand).func_77973_b().func_77659_a(field_70170_p, this, hand);
         func_184611_a(hand, result.getResult());
         return result;

@@ -79,6 +79,8 @@ class DonationBoothTest {
         assertEquals(1, held("GoldCount"));
         donate(Items.field_151042_j, 1, 1);
         assertEquals(2, held("DiamondCount") + held("GoldCount"));
+        donate(Items.field_151045_i, 1, 2);
+        assertEquals(2, held("DiamondCount"));
     }
 
     @Test
