@@ -103,10 +103,11 @@ public class EntityPlayer extends EntityLivingBase {
 
     /** A right click with the held item; the hand then holds the stack the item answers with. An empty hand passes. */
     public ActionResult<ItemStack> useItem(EnumHand hand) {
-        if (func_184586_b(hand).func_190926_b()) {
-            return new ActionResult<>(EnumActionResult.PASS, func_184586_b(hand));
+        ItemStack stack = func_184586_b(hand);
+        if (stack.func_190926_b()) {
+            return new ActionResult<>(EnumActionResult.PASS, stack);
         }
-        ActionResult<ItemStack> result = func_184586_b(hand).func_77973_b().func_77659_a(field_70170_p, this, hand);
+        ActionResult<ItemStack> result = stack.func_77973_b().func_77659_a(field_70170_p, this, hand);
         func_184611_a(hand, result.getResult());
         return result;
     }
