@@ -1,6 +1,9 @@
 package daltano.noel.blocks;
 
 import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.ITileEntityProvider;
@@ -29,9 +32,9 @@ import daltano.noel.Reference;
 import daltano.noel.tileentity.TileEntityAdventCalendar;
 
 /**
- * Wall block facing one of four horizontal directions. A click gives at most one random item per
- * day number and then prints the date and the Christmas countdown. A right click goes to the
- * per-player calendar in its tile entity.
+ * Wall block facing one of four horizontal directions. A click gives each player at most one
+ * random item per day and then prints the date and the Christmas countdown. A right click goes
+ * to the per-player calendar in its tile entity.
  */
 public class BlockAdventCalender extends BlockHorizontal implements ITileEntityProvider {
 	
@@ -64,10 +67,10 @@ public class BlockAdventCalender extends BlockHorizontal implements ITileEntityP
 	}
 	
 	/**
-	 * Day of month of the last reward. The value 0 means none yet, since days start at 1. It lives
-	 * on the block object, so every click handled by this object shares it.
+	 * Date of each player's last reward by player id, as year * 1000 + day of year. A player with
+	 * no entry has had none yet. It lives on the block object, so every calendar shares it.
 	 */
-	int daysTest = 0;
+	Map<UUID, Integer> daysTest = new HashMap<UUID, Integer>();
 	
 	//when the player clicks on the advent calender they get a random item once a day and the Christmas countdown
 	public void func_180649_a(World worldIn, BlockPos pos, EntityPlayer playerIn)
@@ -79,7 +82,9 @@ public class BlockAdventCalender extends BlockHorizontal implements ITileEntityP
 		int month = cal.get(Calendar.MONTH) + 1;
 		String dayOfMonthStr = String.valueOf(dayOfMonth);
 		String monthStr = null;
-		if (daysTest != dayOfMonth) { 
+		Integer today = cal.get(Calendar.YEAR) * 1000 + cal.get(Calendar.DAY_OF_YEAR);
+		// Only the server gives the item, so a client copy of the click uses up nothing.
+		if (!worldIn.field_72995_K && !today.equals(daysTest.get(playerIn.func_110124_au()))) { 
 			// Roll odds: above 0.75 gives the first item, 0.5 to 0.75 the second, 0.25 to 0.5 the
 			// third, 0.1 to 0.25 the fourth, and below 0.1 the fifth. That is roughly 25, 25, 25,
 			// 15 and 10 percent.
@@ -95,8 +100,8 @@ public class BlockAdventCalender extends BlockHorizontal implements ITileEntityP
 			} else if (randnum < 0.1 && randnum > 0) {
 				playerIn.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i));
 			}
-			// Stored after the roll, so later clicks with the same day number give no item.
-			daysTest = dayOfMonth; 
+			// Stored after the roll, so this player's later clicks on the same date give no item.
+			daysTest.put(playerIn.func_110124_au(), today); 
 		} 
 		// Turns the month number 1 to 12 into the name shown in the date line.
 		switch(month) {
@@ -104,7 +109,7 @@ public class BlockAdventCalender extends BlockHorizontal implements ITileEntityP
 				monthStr = "January";
 				break;
 			case(2):
-				monthStr = "Febuary";
+				monthStr = "February";
 				break;
 			case(3):
 				monthStr = "March";

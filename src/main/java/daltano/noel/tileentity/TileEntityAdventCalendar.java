@@ -34,27 +34,28 @@ public class TileEntityAdventCalendar extends TileEntity {
 		lastLogin = day.getLastLogin();
 		int month = day.getMonth();
 		int dayOfMonth = day.getDayOfMonth();
+		int today = day.getToday();
 		
 		boolean flag = false;
 		
 		if(!field_145850_b.field_72995_K) {
 			// Example: on the 20th this is 5.
 			int daysUntilXmas = 25-dayOfMonth;
-			if(dayOfMonth < 25) {
+			if(month == 11 && dayOfMonth < 25) {
 				playerIn.func_145747_a(new TextComponentString(daysUntilXmas+" days until Christmas!"));
 			}
-			if(dayOfMonth == 25) {
+			if(month == 11 && dayOfMonth == 25) {
 				playerIn.func_145747_a(new TextComponentString("Today is Christmas, merry Christmas!"));
 			}
 			
 			// December (month 11) up to the 25th, one gift per day
-			if((month == 11 && dayOfMonth <= 25 && dayOfMonth != lastLogin))
+			if((month == 11 && dayOfMonth <= 25 && today != lastLogin))
 			{
 				gift(worldIn, playerIn);
 			} else {
 				// Reached when no gift is given: either it was already claimed today, or the date
 				// is outside 1 to 25 December.
-				if(lastLogin == dayOfMonth) {
+				if(lastLogin == today) {
 					playerIn.func_145747_a(new TextComponentString("You already got your gift today."));
 				} else {
 					if(month != 11 || dayOfMonth > 25) {
@@ -65,7 +66,7 @@ public class TileEntityAdventCalendar extends TileEntity {
 			
 			// Recorded on every server-side click, gift or not, so a second click on the same day
 			// lands in the "already got" branch.
-			day.set(dayOfMonth);
+			day.set(today);
 		}
 	}
 	

@@ -27,8 +27,9 @@ public class TileEntityAdventCalendar extends TileEntity {
 	public boolean isNewDay() {
 
 		if(this.month == 11) {
-			if(this.newDay != this.day) {
-				this.newDay = this.day; //Ensures each day only returns true once
+			int today = cal.get(Calendar.YEAR) * 100 + this.day;
+			if(this.newDay != today) {
+				this.newDay = today; //Ensures each day only returns true once
 					return true;
 			}
 		}

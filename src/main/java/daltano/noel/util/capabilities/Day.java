@@ -19,7 +19,7 @@ public class Day implements IDay {
 	
 	@Override
 	public boolean testSameDay() {
-		if(lastLogin == dayOfMonth)	{
+		if(lastLogin == getToday())	{
 			return true;
 		} else {
 			return false;
@@ -39,5 +39,13 @@ public class Day implements IDay {
 	@Override
 	public int getDayOfMonth() {
 		return dayOfMonth;
+	}
+	
+	/**
+	 * Today as year * 10000 + month * 100 + day of month, so no two dates give the same number.
+	 */
+	@Override
+	public int getToday() {
+		return cal.get(Calendar.YEAR) * 10000 + month * 100 + dayOfMonth;
 	}
 }

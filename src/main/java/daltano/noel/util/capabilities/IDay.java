@@ -8,5 +8,6 @@ public interface IDay {
 	public int getLastLogin();
 	public int getMonth();
 	public int getDayOfMonth();
+	public int getToday();
 	public void set(int date);
 }

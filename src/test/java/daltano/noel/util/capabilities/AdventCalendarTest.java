@@ -91,10 +91,14 @@ class AdventCalendarTest {
     }
 
     @Test
-    void outsideDecemberThereIsNoGift() {
+    void outsideDecemberThereIsNoGiftAndTheSameDayNumberInDecemberIsANewDay() {
         today(player, 10, 20);
         assertEquals("It isn't time for Christmas yet!", click(player));
         assertTrue(player.field_71071_by.mainInventory.isEmpty());
+
+        today(player, 11, 20);
+        click(player);
+        assertEquals(2, player.field_71071_by.mainInventory.size());
     }
 
     @Test
@@ -133,7 +137,13 @@ class AdventCalendarTest {
     }
 
     @Test
-    void aLeftClickGivesOneOreADayAndTheDateLines() {
+    void aLeftClickGivesEachPlayerOneOreADayOnTheServerAndTheDateLines() {
+        place(new World(true));
+        EntityPlayer onClient = player;
+        onClient.leftClickBlock(POS);
+        assertTrue(onClient.field_71071_by.mainInventory.isEmpty());
+        place(new World(false));
+        player.setUniqueId(onClient.func_110124_au());
         Calendar cal = Calendar.getInstance();
         int dayOfMonth = cal.get(Calendar.DAY_OF_MONTH);
         boolean december = cal.get(Calendar.MONTH) == Calendar.DECEMBER;
@@ -153,5 +163,8 @@ class AdventCalendarTest {
 
         player.leftClickBlock(POS);
         assertEquals(1, player.field_71071_by.mainInventory.size());
+        EntityPlayer other = ModTestSupport.player(world, ItemStack.EMPTY);
+        other.leftClickBlock(POS);
+        assertEquals(1, other.field_71071_by.mainInventory.size());
     }
 }
