@@ -19,7 +19,7 @@ import daltano.noel.Noel;
  * The constructor sets no unlocalized or registry name, unlike the blocks listed in Reference.
  */
 public class BlockEmptyTree extends Block {
-	private static final AxisAlignedBB BOUNDING_BOX = new AxisAlignedBB(1.0D, 0.0D, 1.0D, 0.9375D, 2.0D, 0.9375D);
+	private static final AxisAlignedBB BOUNDING_BOX = new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.9375D, 2.0D, 0.9375D);
 	/**
 	 * Collision reaches 2.0 in y, so entities are stopped up to two blocks high even though the
 	 * block sits in one cell.

@@ -19,7 +19,7 @@ import daltano.noel.Noel;
  * Base piece of a two-high shape. The constructor sets no unlocalized or registry name.
  */
 public class BlockEmptyTreeBottom extends Block {
-	private static final AxisAlignedBB BOUNDING_BOX = new AxisAlignedBB(1.0D, 0.0D, 1.0D, 0.9375D, 2.0D, 0.9375D);
+	private static final AxisAlignedBB BOUNDING_BOX = new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.9375D, 2.0D, 0.9375D);
 	/**
 	 * Collision reaches 2.0 in y, into the cell above, so entities are stopped two blocks high.
 	 */

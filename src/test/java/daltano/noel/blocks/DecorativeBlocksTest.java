@@ -103,6 +103,13 @@ class DecorativeBlocksTest {
     }
 
     @Test
+    void treeBlocksSelectTheirWholeCell() {
+        for (Block block : new Block[] {new BlockEmptyTree(), new BlockEmptyTreeBottom(), new BlockEmptyTreeTop()}) {
+            assertEquals(new AxisAlignedBB(0.0625, 0, 0.0625, 0.9375, 2, 0.9375), block.func_185496_a(block.func_176223_P(), null, POS));
+        }
+    }
+
+    @Test
     void lightStringsCollideByFacing() {
         AxisAlignedBB cell = new AxisAlignedBB(3, 64, 5, 4, 65, 6);
         AxisAlignedBB hangEast = collide(ModBlocks.light_string_hang, EnumFacing.EAST, cell).get(0);
