@@ -87,13 +87,11 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
  // sets the stride rate and 1.4 the peak, scaled by limbSwingAmount.
  leg_left.field_78795_f = (float)MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.4F * limbSwingAmount;
  leg_right.field_78795_f = (float)MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
- // Yaw is scaled by only 0.0005, so a 90 degree turn moves the head 0.045 radians, about 2.6
- // degrees.
- head.field_78796_g = netHeadYaw * 0.0005F;
- // 0.017453292 is pi/180, turning pitch degrees into radians.
+ // 0.017453292 is pi/180, turning yaw and pitch degrees into radians.
+ head.field_78796_g = netHeadYaw * 0.017453292F;
  head.field_78795_f = headPitch * 0.017453292F;
  // The nose is a separate part, not a child of head, so it must be given the head's angles itself.
- nose.field_78796_g = netHeadYaw * 0.0005F;
+ nose.field_78796_g = netHeadYaw * 0.017453292F;
  nose.field_78795_f = headPitch * 0.017453292F;
 } 
 }
