@@ -42,6 +42,13 @@ public class EntityPlayer extends EntityLivingBase {
         return field_71071_by.func_70441_a(stack);
     }
 
+    /** Drops the stack into the world at the player's position. */
+    public EntityItem func_71019_a(ItemStack stack, boolean unused) {
+        EntityItem item = new EntityItem(field_70170_p, posX, posY, posZ, stack);
+        field_70170_p.func_72838_d(item);
+        return item;
+    }
+
     @Override
     public void func_145747_a(ITextComponent component) {
         chat.add(component.getUnformattedText());

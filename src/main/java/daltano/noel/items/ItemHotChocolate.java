@@ -43,7 +43,10 @@ public class ItemHotChocolate extends ItemFood implements IHasModel {
         // nothing.
         if(!player.func_184812_l_()) {
             // By the time anything is drunk, ItemInit has finished loading, so MUG is already set.
-            player.func_191521_c(new ItemStack(ItemInit.MUG));
+            if (!player.func_191521_c(new ItemStack(ItemInit.MUG))) {
+                // A full inventory takes no mug, so it is dropped at the player instead.
+                player.func_71019_a(new ItemStack(ItemInit.MUG), false);
+            }
         }
     }
 }

@@ -43,7 +43,10 @@ public class ItemWarmMilk extends ItemFood implements IHasModel {
         if(!player.func_184812_l_()) {
             // MUG is read only when drinking finishes, after ItemInit has loaded, so it is already
             // set.
-            player.func_191521_c(new ItemStack(ItemInit.MUG));
+            if (!player.func_191521_c(new ItemStack(ItemInit.MUG))) {
+                // A full inventory takes no mug, so it is dropped at the player instead.
+                player.func_71019_a(new ItemStack(ItemInit.MUG), false);
+            }
         }
     }
 }
