@@ -27,10 +27,9 @@ public class Noel
     public static final String VERSION = "1.0";
     public static final String MCVERSIONS = "[1.12.2]";
     /**
-     * Built when Noel loads, before any block constructor reads Noel.NoelTab.
+     * Built when Noel loads, before any block constructor reads Noel.CREATIVE_TAB.
      */
-    public static final CreativeTabs NoelTab = new NoelTab("noeltab");
-    public static final CreativeTabs CREATIVE_TAB = NoelTab;
+    public static final CreativeTabs CREATIVE_TAB = new NoelTab("noeltab");
     
     @Mod.Instance
     public static Noel instance;

@@ -17,7 +17,7 @@ public class ArmorBase extends ItemArmor implements IHasModel {
         super(materialIn, renderIndexIn, equipmentSlotIn);
         this.func_77655_b(name);
         this.setRegistryName(name);
-        this.func_77637_a(Noel.NoelTab);
+        this.func_77637_a(Noel.CREATIVE_TAB);
         ItemInit.ITEMS.add(this);
     }
 

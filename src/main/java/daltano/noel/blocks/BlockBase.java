@@ -16,7 +16,7 @@ public class BlockBase extends Block implements IHasModel {
         super(material);
         this.func_149663_c(name);
         this.setRegistryName(name);
-        this.func_149647_a(Noel.NoelTab);
+        this.func_149647_a(Noel.CREATIVE_TAB);
 
         // Constructing a block adds it, and an ItemBlock with the same registry name, to the init
         // collections, so build each block once.

@@ -33,7 +33,7 @@ public class BlockDonationBooth extends Block implements IHasModel, ITileEntityP
         super(material);
         this.func_149663_c(name);
         this.setRegistryName(name);
-        this.func_149647_a(Noel.NoelTab);
+        this.func_149647_a(Noel.CREATIVE_TAB);
 
         BlockInit.BLOCKS.add(this);
         ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(name));

@@ -21,7 +21,7 @@ public class BlockLogs extends BlockLog implements IHasModel {
         this.func_149672_a(SoundType.field_185848_a);
         // In the default state, field_176299_a is EnumAxis.Y.
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BlockLogs.field_176299_a, EnumAxis.Y));
-        this.func_149647_a(Noel.NoelTab);
+        this.func_149647_a(Noel.CREATIVE_TAB);
 
         BlockInit.BLOCKS.add(this);
         ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));

@@ -36,7 +36,7 @@ public class BlockPresent extends Block implements IHasModel {
         super(Material.field_151580_n);
         this.func_149663_c(name);
         this.setRegistryName(name);
-        this.func_149647_a(Noel.NoelTab);
+        this.func_149647_a(Noel.CREATIVE_TAB);
 
         BlockInit.BLOCKS.add(this);
         ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(name));

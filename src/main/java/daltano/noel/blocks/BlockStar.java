@@ -20,7 +20,7 @@ public class BlockStar extends Block implements IHasModel {
         super(Material.field_151592_s);
         this.func_149663_c(name);
         this.setRegistryName(name);
-        this.func_149647_a(Noel.NoelTab);
+        this.func_149647_a(Noel.CREATIVE_TAB);
 
         BlockInit.BLOCKS.add(this);
         ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(name));

@@ -15,7 +15,7 @@ public class ItemBase extends Item implements IHasModel {
     public ItemBase(String name) {
         this.func_77655_b(name);
         this.setRegistryName(name);
-        this.func_77637_a(Noel.NoelTab);
+        this.func_77637_a(Noel.CREATIVE_TAB);
         ItemInit.ITEMS.add(this);
     }
 

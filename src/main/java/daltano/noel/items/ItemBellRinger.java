@@ -18,7 +18,7 @@ public class ItemBellRinger extends Item implements IHasModel {
     public ItemBellRinger(String name) {
         this.func_77655_b(name);
         this.setRegistryName(name);
-        this.func_77637_a(Noel.NoelTab);
+        this.func_77637_a(Noel.CREATIVE_TAB);
         ItemInit.ITEMS.add(this);
     }
     @Override

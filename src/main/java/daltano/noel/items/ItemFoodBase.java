@@ -17,7 +17,7 @@ public class ItemFoodBase extends ItemFood implements IHasModel {
         super(amount, saturation, false);
         this.func_77655_b(name);
         this.setRegistryName(name);
-        this.func_77637_a(Noel.NoelTab);
+        this.func_77637_a(Noel.CREATIVE_TAB);
 
         ItemInit.ITEMS.add(this);
     }

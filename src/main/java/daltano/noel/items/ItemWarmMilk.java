@@ -19,7 +19,7 @@ public class ItemWarmMilk extends ItemFood implements IHasModel {
         super(5, 0.3f, false);
         this.func_77655_b(name);
         this.setRegistryName(name);
-        this.func_77637_a(Noel.NoelTab);
+        this.func_77637_a(Noel.CREATIVE_TAB);
         ItemInit.ITEMS.add(this);
     }
 

@@ -112,7 +112,7 @@ class ItemsTest {
                 assertSame(slots[i], armor.armorType);
                 assertSame(set == 0 ? ItemInit.ARMOR_PEPPERMINT : ItemInit.ARMOR_SANTA, armor.getArmorMaterial());
                 assertEquals(reduction[i], armor.damageReduceAmount);
-                assertSame(Noel.NoelTab, armor.getCreativeTab());
+                assertSame(Noel.CREATIVE_TAB, armor.getCreativeTab());
                 assertEquals(armor.getRegistryName() + "#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(armor, 0).toString());
             }
         }

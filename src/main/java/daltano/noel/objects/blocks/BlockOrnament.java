@@ -30,7 +30,7 @@ public class BlockOrnament extends Block implements IHasModel
 		super(material);
 		this.func_149663_c(name);
 		this.setRegistryName(name);
-		this.func_149647_a(Noel.NoelTab);
+		this.func_149647_a(Noel.CREATIVE_TAB);
 		
 		BlockInit.BLOCKS.add(this);
 		// Must follow setRegistryName, since the ItemBlock takes the block's registry name.

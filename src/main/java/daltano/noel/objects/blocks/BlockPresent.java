@@ -34,7 +34,7 @@ public class BlockPresent extends Block implements IHasModel{
 		super(material);
 		this.func_149663_c(name);
 		this.setRegistryName(name);
-		this.func_149647_a(Noel.NoelTab);
+		this.func_149647_a(Noel.CREATIVE_TAB);
 		this.func_149711_c(0.25f);
 		this.func_149672_a(SoundType.field_185854_g);
 		

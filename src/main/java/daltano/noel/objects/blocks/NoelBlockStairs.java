@@ -16,7 +16,7 @@ public class NoelBlockStairs extends BlockStairs {
 		super(modelState);
 		this.func_149663_c(name);
 		this.setRegistryName(name);
-		this.func_149647_a(Noel.NoelTab);
+		this.func_149647_a(Noel.CREATIVE_TAB);
 		this.field_149783_u = true;
 		
 	}
