@@ -13,7 +13,7 @@ public class ClientProxy implements CommonProxy
     public void init()
     {
         ModBlocks.registerRenders();
-        RenderHandler.regsiterEntityRenders();
+        RenderHandler.registerEntityRenders();
     }
 
     /**

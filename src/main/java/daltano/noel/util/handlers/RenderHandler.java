@@ -10,7 +10,7 @@ public class RenderHandler {
 	/**
 	 * Client side only: the mini elf is drawn by RenderMiniElf.
 	 */
-	public static void regsiterEntityRenders() {
+	public static void registerEntityRenders() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityMiniElf.class, RenderMiniElf::new);
 	}
 }
