@@ -15,7 +15,6 @@ public class NoelTab extends CreativeTabs {
     public ItemStack func_78016_d() {
         // A fresh stack is built on every call from ItemInit.CANDY_CANE, so that item must exist
         // before the tab is asked for it.
-        ItemStack ItemStack = new ItemStack(ItemInit.CANDY_CANE);
-        return ItemStack;
+        return new ItemStack(ItemInit.CANDY_CANE);
     }
 }

@@ -190,7 +190,7 @@ public class BlockAdventCalender extends BlockHorizontal implements ITileEntityP
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// The selection box follows the stored facing. Any other value falls back to the north
 			// box.
-			EnumFacing enumfacing = (EnumFacing) state.func_177229_b(field_185512_D);
+			EnumFacing enumfacing = state.func_177229_b(field_185512_D);
 			switch (enumfacing) {
 				case EAST:
 					return BOUNDING_BOX_EAST;
@@ -215,7 +215,7 @@ public class BlockAdventCalender extends BlockHorizontal implements ITileEntityP
 	    {
 	        // Metadata holds only the facing. This and the next method must round-trip, so a saved
 	        // state reloads with the same facing.
-	        return ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b();
+	        return state.func_177229_b(field_185512_D).func_176736_b();
 	    }
 
 	    public IBlockState func_176203_a(int meta)

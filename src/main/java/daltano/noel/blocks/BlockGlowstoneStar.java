@@ -88,7 +88,7 @@ public class BlockGlowstoneStar extends BlockHorizontal {
     {
         // Metadata stores only the facing. This and the next method must round-trip, so a saved
         // star reloads facing the same way.
-        return ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b();
+        return state.func_177229_b(field_185512_D).func_176736_b();
     }
 
     public IBlockState func_176203_a(int meta)

@@ -90,7 +90,7 @@ public class BlockGoldStar extends BlockHorizontal {
     {
         // Only the facing goes into metadata. This and the next method must round-trip, so a saved
         // star reloads with the same facing.
-        return ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b();
+        return state.func_177229_b(field_185512_D).func_176736_b();
     }
     
     public IBlockState func_176203_a(int meta)

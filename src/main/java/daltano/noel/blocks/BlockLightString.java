@@ -75,7 +75,6 @@ public class BlockLightString extends BlockHorizontal {
 
     public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn)
     {
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(field_185512_D);
         // Collision adds the full cube whatever the facing.
         func_185492_a(pos, entityBox, collidingBoxes, BOUNDING_BOX);
     }
@@ -90,7 +89,7 @@ public class BlockLightString extends BlockHorizontal {
      */
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(field_185512_D);
+        EnumFacing enumfacing = state.func_177229_b(field_185512_D);
     
         // The strip is centred, so opposite facings share a box. Anything unmatched, NORTH
         // included, falls to default.
@@ -121,7 +120,7 @@ public class BlockLightString extends BlockHorizontal {
      */
     public int func_176201_c(IBlockState state)
     {
-        return ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b();
+        return state.func_177229_b(field_185512_D).func_176736_b();
     }
 
     public IBlockState func_176203_a(int meta)

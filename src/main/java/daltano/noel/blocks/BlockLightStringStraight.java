@@ -71,7 +71,7 @@ public class BlockLightStringStraight extends BlockHorizontal {
 	
     public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn)
     {
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(field_185512_D);
+        EnumFacing enumfacing = state.func_177229_b(field_185512_D);
     
         // East and west share one box, south and north the other. NORTH and any unmatched facing
         // fall to default.
@@ -99,7 +99,7 @@ public class BlockLightStringStraight extends BlockHorizontal {
 
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(field_185512_D);
+        EnumFacing enumfacing = state.func_177229_b(field_185512_D);
     
         switch(enumfacing) {
 	    	case EAST:
@@ -126,7 +126,7 @@ public class BlockLightStringStraight extends BlockHorizontal {
      */
     public int func_176201_c(IBlockState state)
     {
-        return ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b();
+        return state.func_177229_b(field_185512_D).func_176736_b();
     }
 
     public IBlockState func_176203_a(int meta)

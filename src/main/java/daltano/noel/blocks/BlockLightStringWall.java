@@ -77,7 +77,7 @@ public class BlockLightStringWall extends BlockHorizontal {
 
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(field_185512_D);
+        EnumFacing enumfacing = state.func_177229_b(field_185512_D);
     
         // Each facing gets its own slab. Anything unmatched, NORTH included, takes the north box.
         switch(enumfacing) {
@@ -106,7 +106,7 @@ public class BlockLightStringWall extends BlockHorizontal {
      */
     public int func_176201_c(IBlockState state)
     {
-        return ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b();
+        return state.func_177229_b(field_185512_D).func_176736_b();
     }
 
     public IBlockState func_176203_a(int meta)

@@ -58,7 +58,7 @@ public class BlockLogs extends BlockLog implements IHasModel {
      */
     public int func_176201_c(IBlockState state) {
         int i = 0;
-        switch ((EnumAxis) state.func_177229_b(field_176299_a)) {
+        switch (state.func_177229_b(field_176299_a)) {
             case X:
                 i |= 2;
                 break;

@@ -85,7 +85,7 @@ public class BlockPresent extends Block implements IHasModel {
             // breaking player as igniter.
             EntityTNTPrimed entitytntprimed = new EntityTNTPrimed(worldIn, pos.func_177958_n() + 0.5F, pos.func_177956_o(), pos.func_177952_p() + 0.5F, igniter);
             worldIn.func_72838_d(entitytntprimed);
-            worldIn.func_184133_a((EntityPlayer) null, entitytntprimed.func_180425_c(), SoundEvents.field_187904_gd, SoundCategory.HOSTILE, 1.0F, 1.0F);
+            worldIn.func_184133_a(null, entitytntprimed.func_180425_c(), SoundEvents.field_187904_gd, SoundCategory.HOSTILE, 1.0F, 1.0F);
         }
     }
 

@@ -36,8 +36,6 @@ public class TileEntityAdventCalendar extends TileEntity {
 		int dayOfMonth = day.getDayOfMonth();
 		int today = day.getToday();
 		
-		boolean flag = false;
-		
 		if(!field_145850_b.field_72995_K) {
 			// Example: on the 20th this is 5.
 			int daysUntilXmas = 25-dayOfMonth;

@@ -120,7 +120,7 @@ public class TileEntityKettle extends TileEntity{
 				// empty hand matches none of the checks below.
 				if(playerIn.func_70093_af() && heldItem.func_190926_b()) {
 					clearContents();
-					worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, (double)pos.func_177958_n() + 0.5, (double)pos.func_177956_o() + 0.5, (double)pos.func_177952_p() + 0.5, 0.0d, 0.0d, 0.0d, new int[0]);
+					worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, 0.0d, 0.0d, 0.0d);
 					System.out.println("kettle was emptied");
 				}
 				

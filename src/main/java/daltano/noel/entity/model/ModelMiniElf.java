@@ -85,8 +85,8 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
 { 
  // Same wave with opposite sign, so one leg swings forward while the other swings back; 0.6662
  // sets the stride rate and 1.4 the peak, scaled by limbSwingAmount.
- leg_left.field_78795_f = (float)MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.4F * limbSwingAmount;
- leg_right.field_78795_f = (float)MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+ leg_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.4F * limbSwingAmount;
+ leg_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
  // 0.017453292 is pi/180, turning yaw and pitch degrees into radians.
  head.field_78796_g = netHeadYaw * 0.017453292F;
  head.field_78795_f = headPitch * 0.017453292F;
