@@ -1,5 +1,7 @@
 package daltano.noel.tileentity;
 
+import java.util.Calendar;
+
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -39,15 +41,15 @@ public class TileEntityAdventCalendar extends TileEntity {
 		if(!field_145850_b.field_72995_K) {
 			// Example: on the 20th this is 5.
 			int daysUntilXmas = 25-dayOfMonth;
-			if(month == 11 && dayOfMonth < 25) {
+			if(month == Calendar.DECEMBER && dayOfMonth < 25) {
 				playerIn.func_145747_a(new TextComponentString(daysUntilXmas+" days until Christmas!"));
 			}
-			if(month == 11 && dayOfMonth == 25) {
+			if(month == Calendar.DECEMBER && dayOfMonth == 25) {
 				playerIn.func_145747_a(new TextComponentString("Today is Christmas, merry Christmas!"));
 			}
 			
-			// December (month 11) up to the 25th, one gift per day
-			if((month == 11 && dayOfMonth <= 25 && today != lastLogin))
+			// December up to the 25th, one gift per day
+			if((month == Calendar.DECEMBER && dayOfMonth <= 25 && today != lastLogin))
 			{
 				gift(worldIn, playerIn);
 			} else {
@@ -56,7 +58,7 @@ public class TileEntityAdventCalendar extends TileEntity {
 				if(lastLogin == today) {
 					playerIn.func_145747_a(new TextComponentString("You already got your gift today."));
 				} else {
-					if(month != 11 || dayOfMonth > 25) {
+					if(month != Calendar.DECEMBER || dayOfMonth > 25) {
 						playerIn.func_145747_a(new TextComponentString("It isn't time for Christmas yet!"));
 					}
 				}

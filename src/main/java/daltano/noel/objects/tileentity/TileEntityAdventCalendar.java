@@ -26,7 +26,7 @@ public class TileEntityAdventCalendar extends TileEntity {
 	 */
 	public boolean isNewDay() {
 
-		if(this.month == 11) {
+		if(this.month == Calendar.DECEMBER) {
 			int today = cal.get(Calendar.YEAR) * 100 + this.day;
 			if(this.newDay != today) {
 				this.newDay = today; //Ensures each day only returns true once
@@ -37,7 +37,7 @@ public class TileEntityAdventCalendar extends TileEntity {
 	}
 	
 	public boolean isAfterChristmas() {
-		if(this.month ==  11) { //If it's december
+		if(this.month == Calendar.DECEMBER) { //If it's december
 			if(this.day > 25) { //and after christmas
 				return true;
 			}
@@ -49,7 +49,7 @@ public class TileEntityAdventCalendar extends TileEntity {
 	 * On 20 December this returns 5. On the 25th or later, or outside December, it returns 0.
 	 */
 	public int daysLeft() {
-		if(this.month == 11) {
+		if(this.month == Calendar.DECEMBER) {
 			if(this.day < 25) {
 				this.daysLeft = 25 - day; //get days left until christmas
 				return this.daysLeft;
