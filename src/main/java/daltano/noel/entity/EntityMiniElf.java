@@ -49,8 +49,7 @@ public class EntityMiniElf extends EntityCow
 	{
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
-		// 0.20000000298023224 is 0.2F widened to double.
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.20000000298023224D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2F);
 	}
 	@Override
 	protected ResourceLocation func_184647_J() {

@@ -60,16 +60,16 @@ public ModelMiniElf()
 } 
 
 //render method 
-public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) 
+public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) 
 { 
- leg_left.func_78785_a(f5); 
- leg_right.func_78785_a(f5); 
- arm_left.func_78785_a(f5); 
- body.func_78785_a(f5); 
- arm_right.func_78785_a(f5); 
- head.func_78785_a(f5); 
- present.func_78785_a(f5); 
- nose.func_78785_a(f5); 
+ leg_left.func_78785_a(scale); 
+ leg_right.func_78785_a(scale); 
+ arm_left.func_78785_a(scale); 
+ body.func_78785_a(scale); 
+ arm_right.func_78785_a(scale); 
+ head.func_78785_a(scale); 
+ present.func_78785_a(scale); 
+ nose.func_78785_a(scale); 
 } 
 
 //defining method 'setRotateAngle' which takes (ModelRenderer, x angle, y angle, z angle as parameter) 
