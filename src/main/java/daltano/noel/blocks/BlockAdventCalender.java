@@ -62,15 +62,15 @@ public class BlockAdventCalender extends BlockHorizontal implements ITileEntityP
 	/**
 	 * Adds the red formatting code in front of the text before it goes to this one player.
 	 */
-	public static void adventchat(EntityPlayer playerIn, String adventchat){
-		  playerIn.func_145747_a(new TextComponentString(TextFormatting.RED + adventchat));
+	public static void adventchat(EntityPlayer playerIn, String message){
+		  playerIn.func_145747_a(new TextComponentString(TextFormatting.RED + message));
 	}
 	
 	/**
 	 * Date of each player's last reward by player id, as year * 1000 + day of year. A player with
 	 * no entry has had none yet. It lives on the block object, so every calendar shares it.
 	 */
-	Map<UUID, Integer> daysTest = new HashMap<UUID, Integer>();
+	Map<UUID, Integer> lastRewardDays = new HashMap<UUID, Integer>();
 	
 	//when the player clicks on the advent calender they get a random item once a day and the Christmas countdown
 	public void func_180649_a(World worldIn, BlockPos pos, EntityPlayer playerIn)
@@ -84,7 +84,7 @@ public class BlockAdventCalender extends BlockHorizontal implements ITileEntityP
 		String monthStr = null;
 		Integer today = cal.get(Calendar.YEAR) * 1000 + cal.get(Calendar.DAY_OF_YEAR);
 		// Only the server gives the item, so a client copy of the click uses up nothing.
-		if (!worldIn.field_72995_K && !today.equals(daysTest.get(playerIn.func_110124_au()))) { 
+		if (!worldIn.field_72995_K && !today.equals(lastRewardDays.get(playerIn.func_110124_au()))) { 
 			// Roll odds: above 0.75 gives the first item, 0.5 to 0.75 the second, 0.25 to 0.5 the
 			// third, 0.1 to 0.25 the fourth, and below 0.1 the fifth. That is roughly 25, 25, 25,
 			// 15 and 10 percent.
@@ -101,7 +101,7 @@ public class BlockAdventCalender extends BlockHorizontal implements ITileEntityP
 				playerIn.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i));
 			}
 			// Stored after the roll, so this player's later clicks on the same date give no item.
-			daysTest.put(playerIn.func_110124_au(), today); 
+			lastRewardDays.put(playerIn.func_110124_au(), today); 
 		} 
 		// Turns the month number 1 to 12 into the name shown in the date line.
 		switch(month) {

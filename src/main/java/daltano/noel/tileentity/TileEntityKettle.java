@@ -125,30 +125,30 @@ public class TileEntityKettle extends TileEntity{
 				}
 				
 					if(heldItem != null) {
-						Item copyItem = heldItem.func_77973_b();
+						Item item = heldItem.func_77973_b();
 						EnumDyeColor enumdyecolor = EnumDyeColor.func_176766_a(heldItem.func_77952_i());
 						
 						// brown dye is cocoa beans
-						if(copyItem == Items.field_151100_aR && enumdyecolor == EnumDyeColor.BROWN && kettle.addCocoa()) {
+						if(item == Items.field_151100_aR && enumdyecolor == EnumDyeColor.BROWN && kettle.addCocoa()) {
 							if(!playerIn.func_184812_l_()) {
 									heldItem.func_190918_g(1);
 						}
 							return true;
 					}
-					if(copyItem == Items.field_151131_as && kettle.addWater()) {
+					if(item == Items.field_151131_as && kettle.addWater()) {
 						if(!playerIn.func_184812_l_()) {
 							// The stack in hand is replaced by one new item, not reduced by one.
 							playerIn.func_184611_a(hand, new ItemStack(Items.field_151133_ar));
 						}
 						return true;
 					}
-					if(copyItem == Items.field_151117_aB && kettle.addMilk()) {
+					if(item == Items.field_151117_aB && kettle.addMilk()) {
 						if(!playerIn.func_184812_l_()) {
 							playerIn.func_184611_a(hand, new ItemStack(Items.field_151133_ar));
 						}
 						return true;
 					}
-					if(copyItem == ItemInit.MUG) {
+					if(item == ItemInit.MUG) {
 						// A mug on an incomplete mix keeps both the mug and the ingredients, since
 						// nothing is cleared then.
 						String drink = kettle.ingredientsCheck();
